@@ -26,8 +26,9 @@ public class RTest {
             assertTrue(type.getSimpleName(), types.add(upper));
             Set<Integer> ids = new HashSet<>();
             for (Field field : fields) {
-                assertEquals(field.getName(), upper, field.getInt(null) >>> 16);
-                assertTrue(field.getName(), ids.add(field.getInt(null)));
+                int id = field.getInt(null);
+                assertEquals(field.getName(), upper, id >>> 16);
+                assertTrue(field.getName(), ids.add(id));
             }
         }
     }
